@@ -1,0 +1,6 @@
+package net.mcreator.unnecessaryrecipes.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmithingHammerItem extends Item {
+}
